@@ -1,0 +1,14 @@
+package net.mcreator.fruitsnacksfoilageupsate.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class MoltenLavaOreBlockDestroyedByPlayerProcedure {
+	/**
+	 * The ore leaves lava where it stood.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49991_.m_49966_(), 3);
+	}
+}
