@@ -23,7 +23,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Map.Entry<Object, Method> listener : listeners) {
 			if (!listener.getValue().getParameterTypes()[0].isInstance(event))
 				continue;
@@ -35,6 +35,5 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return false;
 	}
 }

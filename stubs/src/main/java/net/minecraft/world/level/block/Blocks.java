@@ -7,5 +7,5 @@ import net.minecraft.world.level.material.Fluids;
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_());
-	public static final Block f_49991_ = new Block(BlockBehaviour.Properties.m_284310_().m_60953_(s -> 15));
+	public static final Block f_49991_ = new Block(BlockBehaviour.Properties.m_284310_());
 }
