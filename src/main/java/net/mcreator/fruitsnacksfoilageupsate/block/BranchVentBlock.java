@@ -44,7 +44,7 @@ public class BranchVentBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56756_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every property registered in the state builder needs a default here. New blocks start as
 		// NORTH, WALL and not waterlogged.
-		this.m_49959_((BlockState)(((BlockState)(((BlockState)(this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH))).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -131,14 +131,14 @@ public class BranchVentBlock extends Block implements SimpleWaterloggedBlock {
 		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
 		// FACE comes from faceForDirection, and FACING is derived from the context's horizontal
 		// direction. Both are applied on top of the state super returns.
-		return (BlockState)(((BlockState)(((BlockState)super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_()))).m_61124_(WATERLOGGED, flag));
+		return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is rotated. FACE is kept, because floor, wall and ceiling stay the same
 		// under rotation.
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

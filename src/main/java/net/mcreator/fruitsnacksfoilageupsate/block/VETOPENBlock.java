@@ -38,8 +38,7 @@ public class VETOPENBlock extends Block {
 	public VETOPENBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) (this.f_49792_.m_61090_())
-				.m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -64,8 +63,8 @@ public class VETOPENBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext collisionCtx) {
-		return switch ((Direction) state.m_61143_(FACING)) {
-		case NORTH -> switch ((AttachFace) state.m_61143_(FACE)) {
+		return switch (state.m_61143_(FACING)) {
+		case NORTH -> switch (state.m_61143_(FACE)) {
 		// There are one-unit slats at z 15, 16, 18 and every even value up to 30, plus a strip
 		// lying on top of them. The order of the boxes in the union does not change the result, so
 		// a new slat can go anywhere in the list.
@@ -85,7 +84,7 @@ public class VETOPENBlock extends Block {
 		};
 		// The EAST boxes are the WEST boxes reflected in x (x becomes 16 minus x), so the strip
 		// from 14.5 to 31.5 becomes -15.5 to 1.5.
-		case EAST -> switch ((AttachFace) state.m_61143_(FACE)) {
+		case EAST -> switch (state.m_61143_(FACE)) {
 		case FLOOR -> Shapes.m_83124_(m_49796_(-1, 0, 0, 0, 1, 16), m_49796_(0, 0, 0, 1, 1, 16), m_49796_(-15.5, 1, 6.5, 1.5, 2, 9.5),
 				m_49796_(-3, 0, 0, -2, 1, 16), m_49796_(-5, 0, 0, -4, 1, 16), m_49796_(-7, 0, 0, -6, 1, 16), m_49796_(-13, 0, 0, -12, 1, 16),
 				m_49796_(-15, 0, 0, -14, 1, 16), m_49796_(-9, 0, 0, -8, 1, 16), m_49796_(-11, 0, 0, -10, 1, 16));
@@ -98,7 +97,7 @@ public class VETOPENBlock extends Block {
 		};
 		// The WEST boxes are the NORTH boxes with x and z swapped, so the strip (6.5, 1, 14.5,
 		// 9.5, 2, 31.5) becomes (14.5, 1, 6.5, 31.5, 2, 9.5).
-		case WEST -> switch ((AttachFace) state.m_61143_(FACE)) {
+		case WEST -> switch (state.m_61143_(FACE)) {
 		case FLOOR -> Shapes.m_83124_(m_49796_(16, 0, 0, 17, 1, 16), m_49796_(15, 0, 0, 16, 1, 16), m_49796_(14.5, 1, 6.5, 31.5, 2, 9.5),
 				m_49796_(18, 0, 0, 19, 1, 16), m_49796_(20, 0, 0, 21, 1, 16), m_49796_(22, 0, 0, 23, 1, 16), m_49796_(28, 0, 0, 29, 1, 16),
 				m_49796_(30, 0, 0, 31, 1, 16), m_49796_(24, 0, 0, 25, 1, 16), m_49796_(26, 0, 0, 27, 1, 16));
@@ -112,7 +111,7 @@ public class VETOPENBlock extends Block {
 		// The default branch covers every FACING value not listed above. Its boxes are the NORTH
 		// boxes reflected in z (z becomes 16 minus z), so (0, 0, 16, 16, 1, 17) becomes (0, 0, -1,
 		// 16, 1, 0).
-		default -> switch ((AttachFace) state.m_61143_(FACE)) {
+		default -> switch (state.m_61143_(FACE)) {
 		case FLOOR -> Shapes.m_83124_(m_49796_(0, 0, -1, 16, 1, 0), m_49796_(0, 0, 0, 16, 1, 1), m_49796_(6.5, 1, -15.5, 9.5, 2, 1.5),
 				m_49796_(0, 0, -3, 16, 1, -2), m_49796_(0, 0, -5, 16, 1, -4), m_49796_(0, 0, -7, 16, 1, -6), m_49796_(0, 0, -13, 16, 1, -12),
 				m_49796_(0, 0, -15, 16, 1, -14), m_49796_(0, 0, -9, 16, 1, -8), m_49796_(0, 0, -11, 16, 1, -10));
@@ -138,7 +137,7 @@ public class VETOPENBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACE, this.faceForDirection(context.m_7820_()))
+		return super.m_5573_(context).m_61124_(FACE, this.faceForDirection(context.m_7820_()))
 				.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
@@ -147,12 +146,12 @@ public class VETOPENBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
