@@ -48,8 +48,6 @@ import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -168,18 +166,17 @@ class FruitsnacksfoilageupsateModTest {
 
 		@Test
 		void usingTheVentOpensItAndUsingItAgainClosesIt() {
-			BlockHitResult hit = new BlockHitResult(new Vec3(1.5, 64.5, 1.5), Direction.UP, pos, false);
 			level.m_7731_(pos, state(vent, Direction.EAST, AttachFace.CEILING).m_61124_(BranchVentBlock.WATERLOGGED, true), 3);
-			assertEquals(InteractionResult.SUCCESS, vent.m_6227_(level.m_8055_(pos), level, pos, new Player(), InteractionHand.MAIN_HAND, hit));
+			assertEquals(InteractionResult.SUCCESS, vent.m_6227_(level.m_8055_(pos), level, pos, new Player(), InteractionHand.MAIN_HAND, null));
 			BlockState opened = level.m_8055_(pos);
 			assertSame(open, opened.m_60734_());
 			assertFacingAndFace(Direction.EAST, AttachFace.CEILING, opened);
-			assertEquals(InteractionResult.SUCCESS, open.m_6227_(opened, level, pos, new Player(), InteractionHand.MAIN_HAND, hit));
+			assertEquals(InteractionResult.SUCCESS, open.m_6227_(opened, level, pos, new Player(), InteractionHand.MAIN_HAND, null));
 			BlockState closed = level.m_8055_(pos);
 			assertSame(vent, closed.m_60734_());
 			assertFacingAndFace(Direction.EAST, AttachFace.CEILING, closed);
 			assertFalse(closed.m_61143_(BranchVentBlock.WATERLOGGED));
-			assertSame(FruitsnacksfoilageupsateModItems.BRANCH_VENT.get(), open.getCloneItemStack(opened, hit, level, pos, null).m_41720_());
+			assertSame(FruitsnacksfoilageupsateModItems.BRANCH_VENT.get(), open.getCloneItemStack(opened, null, level, pos, null).m_41720_());
 		}
 
 		@Test
