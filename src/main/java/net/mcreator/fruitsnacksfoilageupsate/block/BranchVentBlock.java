@@ -128,10 +128,10 @@ public class BranchVentBlock extends Block implements SimpleWaterloggedBlock {
 		FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
 		// Waterlogged only when the fluid at the target position is exactly Fluids.f_76193_. That
 		// is the same fluid m_5888_ reports and m_7417_ schedules.
-		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = fluidstate.m_76152_() == Fluids.f_76193_;
 		// FACE comes from faceForDirection, and FACING is derived from the context's horizontal
 		// direction. Both are applied on top of the state super returns.
-		return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
